@@ -2,12 +2,7 @@
 package RalvoTo.EOeolang;
 
 import java.util.function.Function;
-import org.eolang.AtComposite;
-import org.eolang.AtFree;
-import org.eolang.AtOnce;
-import org.eolang.Data;
-import org.eolang.PhDefault;
-import org.eolang.Phi;
+import org.eolang.*;
 
 /** An atom: σ is its receiver, its free attributes are named, and fn computes its φ. */
 public class Atom extends PhDefault {
@@ -15,6 +10,10 @@ public class Atom extends PhDefault {
     super(rho);
     for (String name : free) this.add(name, new AtFree());
     this.add("φ", new AtOnce(new AtComposite(this, self -> Atom.obj(fn.apply((Atom) self)))));
+  }
+  /** An attribute of self that gives a new atom with self as its σ. */
+  public static Attr method(Phi self, Function<Atom, Object> fn, String... free) {
+    return new AtComposite(self, rho -> new Atom(rho, fn, free));
   }
   /** The data of an attribute. */
   public Object data(String name) { return Data.of(this.attr(name).get()); }

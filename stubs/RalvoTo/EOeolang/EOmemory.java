@@ -1,10 +1,7 @@
 // Stand-in for the standard objects RalvoTo.EOeolang, which are not shipped.
 package RalvoTo.EOeolang;
 
-import org.eolang.AtComposite;
-import org.eolang.AtFree;
-import org.eolang.PhDefault;
-import org.eolang.Phi;
+import org.eolang.*;
 
 /** A memory: it reads as the value it holds, init at first; write x holds x's data and gives it. */
 public final class EOmemory extends PhDefault {
@@ -12,10 +9,10 @@ public final class EOmemory extends PhDefault {
     super(sigma);
     this.add("held", new AtFree());
     this.add("φ", new AtComposite(this, rho -> rho.attr("held").get()));
-    this.add("write", new AtComposite(this, rho -> new Atom(rho, a -> {
+    this.add("write", Atom.method(this, a -> {
       Phi val = Atom.obj(a.data("x"));
-      rho.with("held", val);
+      a.attr("σ").get().with("held", val);
       return val;
-    }, "x")));
+    }, "x"));
   }
 }

@@ -1,9 +1,7 @@
 // Stand-in for the standard objects RalvoTo.EOeolang, which are not shipped.
 package RalvoTo.EOeolang;
 
-import org.eolang.AtVararg;
-import org.eolang.Data;
-import org.eolang.Phi;
+import org.eolang.*;
 
 /** Dataizes its items in order and gives the last. */
 public final class EOseq extends Atom {

@@ -3,9 +3,7 @@ package RalvoTo.EOeolang.EOtxt;
 
 import RalvoTo.EOeolang.Atom;
 import java.util.Arrays;
-import org.eolang.AtVararg;
-import org.eolang.Data;
-import org.eolang.Phi;
+import org.eolang.*;
 
 /** The format filled with the data of the args. */
 public final class EOsprintf extends Atom {
