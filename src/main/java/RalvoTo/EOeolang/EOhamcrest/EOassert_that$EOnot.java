@@ -21,23 +21,20 @@ public final class EOassert_that$EOnot extends PhDefault {
         this.add("match", new AtOnce(
             new AtComposite(this, rho -> {
                 // Passing rho as sigma lets the nested match reach σ.matcher.
-                final Phi ret = new PhLocated(
+                return new PhLocated(
                      new EOassert_that$EOnot$EOmatch(rho), 71, 4);
-                return ret;
             })
         ));
         this.add("describe-mismatch", new AtOnce(
             new AtComposite(this, rho -> {
-                final Phi ret = new PhLocated(
+                return new PhLocated(
                      new EOassert_that$EOnot$EOdescribe_mismatch(rho), 75, 4);
-                return ret;
             })
         ));
         this.add("description-of", new AtOnce(
             new AtComposite(this, rho -> {
-                final Phi ret = new PhLocated(
+                return new PhLocated(
                      new EOassert_that$EOnot$EOdescription_of(rho), 80, 4);
-                return ret;
             })
         ));
     }
